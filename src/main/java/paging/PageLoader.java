@@ -1,8 +1,8 @@
 package paging;
 
-import dk.f_2;
+import kotlin.coroutines.Continuation;
 
-import gl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import java.util.List;
  */
 public interface PageLoader {
 
-    Object load(f_2 continuation);
+    Object load(Continuation continuation);
 
     List items();
 
-    Object loadAt(int index, f_2 continuation);
+    Object loadAt(int index, Continuation continuation);
 
-    g_2 flow();
+    Flow flow();
 
-    g_2 state();
+    Flow state();
 }

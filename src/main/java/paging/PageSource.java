@@ -1,19 +1,19 @@
 package paging;
 
-import dk.f_2;
+import kotlin.coroutines.Continuation;
 
-import gl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Offers a one-shot load and a g_2 stream, each with an index variant.
+ * Offers a one-shot load and a Flow stream, each with an index variant.
  */
 public interface PageSource {
 
-    Object load(f_2 continuation);
+    Object load(Continuation continuation);
 
-    Object loadAt(int index, f_2 continuation);
+    Object loadAt(int index, Continuation continuation);
 
-    g_2 flow();
+    Flow flow();
 
-    g_2 flowAt(int index);
+    Flow flowAt(int index);
 }

@@ -1,6 +1,8 @@
 package sticker;
 
-import coroutines.Continuation;
+import app.auth.AuthorizationStatus;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Reports the authorization status, which is always authorized.

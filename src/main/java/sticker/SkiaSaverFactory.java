@@ -1,7 +1,7 @@
 package sticker;
 
 import skia.SkiaSaver;
-import sink.StickerSink;
+import sticker.StickerSaver;
 
 /**
  * Factory class to create an instance of the SkiaSaver component.
@@ -10,9 +10,9 @@ public abstract class SkiaSaverFactory {
     /**
      * Creates an instance of [SkiaSaver].
      *
-     * @return a new [SkiaSaver] as a [StickerSink].
+     * @return a new [SkiaSaver] as a [StickerSaver].
      */
-    public static final StickerSink createSkiaSaver() {
+    public static final StickerSaver createSkiaSaver() {
         // Returns a new saver on each call, typed as the sink interface.
         return new SkiaSaver();
     }

@@ -2,7 +2,7 @@ package sticker;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Base interface for saving stickers.

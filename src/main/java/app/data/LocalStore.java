@@ -1,7 +1,7 @@
 package app.data;
 
 import app.auth.AuthorizationStatus;
-import dk.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * @interface LocalStore
@@ -9,21 +9,21 @@ import dk.f_2;
  * @brief Abstraction layer for local data management.
  */
 public interface LocalStore {
-	Object saveItem(String item, f_2 continuation);
+	Object saveItem(String item, Continuation continuation);
 
 	/**
 	 * @brief Saves the given authorization status.
 	 *
 	 * @param authorizationStatus The status to save.
 	 */
-	Object saveRecord(AuthorizationStatus authorizationStatus, f_2 continuation);
+	Object saveRecord(AuthorizationStatus authorizationStatus, Continuation continuation);
 
-	Object loadOne(f_2 continuation);
-	Object loadAll(f_2 continuation);
+	Object loadOne(Continuation continuation);
+	Object loadAll(Continuation continuation);
 
-	Object deleteItem(String item, f_2 continuation);
+	Object deleteItem(String item, Continuation continuation);
 
-	Object savePage(String page, f_2 continuation);
+	Object savePage(String page, Continuation continuation);
 	/**
 	 * getKey is the only member that returns its value directly; every other method takes a
 	 * continuation and returns Object.

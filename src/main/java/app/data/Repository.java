@@ -1,6 +1,6 @@
 package app.data;
 
-import dk.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interface defining data repository operations.
@@ -11,17 +11,17 @@ public interface Repository {
      * clear is the only operation here that takes no continuation and returns nothing, so callers
      * get no result object from it.
      */
-    Object store(f_2 continuation);
+    Object store(Continuation continuation);
     void clear();
 
-    Object load(f_2 continuation);
+    Object load(Continuation continuation);
 
-    Object insert(f_2 continuation);
-    Object remove(f_2 continuation);
-	Object query(f_2 continuation);
+    Object insert(Continuation continuation);
+    Object remove(Continuation continuation);
+	Object query(Continuation continuation);
 
-    Object sync(f_2 continuation);
-    Object refresh(f_2 continuation);
-	Object update(f_2 continuation);
+    Object sync(Continuation continuation);
+    Object refresh(Continuation continuation);
+	Object update(Continuation continuation);
 
 }

@@ -6,21 +6,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class WelcomeScreenSingletons {
     public static final WelcomeScreenSingletons INSTANCE = new WelcomeScreenSingletons();
     /**
      * Built once when the class loads and reused. Its key matches the trace key below.
      */
-    public static ComposableContent welcomeScreenLambda = ComposableLambdaKt.composableLambdaInstance(-1797620506, false, (ComposableContent) (composer, changed) -> welcomeScreenContent((Composer) composer, (Integer) changed));
+    public static Function2 welcomeScreenLambda = ComposableLambdaKt.composableLambdaInstance(-1797620506, false, (Function2) (composer, changed) -> welcomeScreenContent((Composer) composer, (Integer) changed));
 
     // Empty composable body: only records the trace events.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    private static final UnitValue welcomeScreenContent(Composer composer, int changed) {
+    private static final Unit welcomeScreenContent(Composer composer, int changed) {
         // If the low two bits of changed equal 2, the composer may skip the body. Bit 1 is passed
         // as the force flag.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -34,10 +34,10 @@ public final class WelcomeScreenSingletons {
             // A skip must still move to the group end so the composition stays balanced.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final ComposableContent getWelcomeScreenLambda() {
+    public final Function2 getWelcomeScreenLambda() {
         return welcomeScreenLambda;
     }
 }

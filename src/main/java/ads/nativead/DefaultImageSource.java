@@ -1,0 +1,7 @@
+package ads.nativead;
+
+/**
+ * Default {@link ImageSource}.
+ */
+public final class DefaultImageSource implements ImageSource {
+}

@@ -1,0 +1,7 @@
+package ads.nativead;
+
+/**
+ * Image source for the sticker editor, created by sticker.StickerFactory.
+ */
+public interface ImageSource {
+}

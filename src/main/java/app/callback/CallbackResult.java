@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Result handed to a {@link ResultCallback}.
+ */
+public interface CallbackResult {
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Default {@link Source}.
+ */
+public final class DefaultSource implements Source {
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Flow source created by {@link Factory}.
+ */
+public interface Source {
+}

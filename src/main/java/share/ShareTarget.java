@@ -1,0 +1,7 @@
+package share;
+
+/**
+ * Share target for the sticker editor, created by sticker.StickerFactory.
+ */
+public interface ShareTarget {
+}

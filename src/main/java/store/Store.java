@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * Store exposed by app.flow.Holder.
+ */
+public interface Store {
+}
