@@ -1,6 +1,7 @@
 package app
 
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.image.ImageDatabase
@@ -29,6 +30,9 @@ class MainActivityTest {
         assertTrue(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) is ComposeView)
 
         controller.pause().stop().destroy()
+        // Runs what the destroyed Compose view left on the main looper; left pending, it keeps
+        // later tests' compositions from recomposing.
+        shadowOf(Looper.getMainLooper()).idle()
         assertNull(ActivityHolder.INSTANCE.currentActivity)
     }
 
@@ -58,6 +62,7 @@ class MainActivityTest {
         }
 
         Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
 
         SQLiteDatabase.openDatabase(path.path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
             assertEquals(2, db.version)
