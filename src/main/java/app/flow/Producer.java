@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Implementations supply three Flow values and take an int or a boolean, each paired with an Continuation
+ * Implementations supply three Flow values and take an int or a boolean, each paired with a Continuation
  * continuation.
  */
 public interface Producer {

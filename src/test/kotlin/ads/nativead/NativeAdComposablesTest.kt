@@ -53,6 +53,12 @@ class NativeAdComposablesTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
+    private fun assertTexts(adView: NativeAdView, bodyId: Int, callToActionId: Int) {
+        assertEquals("Headline", adView.text(R.id.ad_headline))
+        assertEquals("Body", adView.text(bodyId))
+        assertEquals("Install", adView.text(callToActionId))
+    }
+
     private fun MediaView.image() = getChildAt(0) as ImageView
 
     private fun assertColors(scheme: ColorScheme, adView: NativeAdView) {
@@ -71,9 +77,7 @@ class NativeAdComposablesTest {
         val adView = show { MaterialTheme(colorScheme = scheme) { if (shown) PlatformAdView(NativeAdHolder(nativeAd)) } }
 
         assertSame(nativeAd, adView.nativeAd)
-        assertEquals("Headline", adView.text(R.id.ad_headline))
-        assertEquals("Body", adView.text(R.id.ad_description))
-        assertEquals("Install", adView.text(R.id.ad_call_to_action))
+        assertTexts(adView, R.id.ad_description, R.id.ad_call_to_action)
         assertSame(media, adView.mediaView.image().drawable)
         assertColors(light, adView)
         assertEquals(light.surfaceContainerHighest.toArgb(), adView.findViewById<CardView>(R.id.ad_card).cardBackgroundColor.defaultColor)
@@ -96,9 +100,7 @@ class NativeAdComposablesTest {
     fun adWithMediaShowsItsOptionalAssets() {
         val adView = show { PlatformAdWithMedia(NativeAdHolder(ad())) }
 
-        assertEquals("Headline", adView.text(R.id.ad_headline))
-        assertEquals("Body", adView.text(R.id.ad_body))
-        assertEquals("Install", adView.text(R.id.ad_call_to_action_button))
+        assertTexts(adView, R.id.ad_body, R.id.ad_call_to_action_button)
         assertEquals(ImageView.ScaleType.CENTER_CROP, adView.mediaView.image().scaleType)
         val iconView = adView.findViewById<ImageView>(R.id.ad_icon)
         assertEquals(View.VISIBLE, iconView.visibility)
@@ -125,9 +127,7 @@ class NativeAdComposablesTest {
     fun fullScreenAdShowsTheWholeMedia() {
         val adView = show { PlatformAdFullScreenMedia(NativeAdHolder(ad())) }
 
-        assertEquals("Headline", adView.text(R.id.ad_headline))
-        assertEquals("Body", adView.text(R.id.ad_body))
-        assertEquals("Install", adView.text(R.id.ad_call_to_action_button))
+        assertTexts(adView, R.id.ad_body, R.id.ad_call_to_action_button)
         assertSame(media, adView.mediaView.image().drawable)
         assertEquals(ImageView.ScaleType.FIT_CENTER, adView.mediaView.image().scaleType)
     }
