@@ -13,7 +13,7 @@ public abstract class SkiaSaverFactory {
      * @return a new [SkiaSaver] as a [StickerSaver].
      */
     public static final StickerSaver createSkiaSaver() {
-        // Returns a new saver on each call, typed as the sink interface.
+        // Returns a new saver on each call, typed as the saver interface.
         return new SkiaSaver();
     }
 }

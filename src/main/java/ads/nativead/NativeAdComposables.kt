@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.viewinterop.AndroidView
@@ -37,28 +38,31 @@ actual fun PlatformAdView(nativeAd: AuthorizationStatus) {
 
     // The factory runs once per view, so the colors it applies are only the starting ones. Because
     // the colors are read during composition, a theme change recomposes and update repaints the
-    // existing view. onRelease destroys the ad container when the view leaves composition.
-    AndroidView(
-        factory = { context ->
-            createColoredAdView(
-                backgroundColor,
-                textColor,
-                ctaButtonColor,
-                ctaTextColor,
-                androidNativeAd,
-                context
-            )
-        },
-        modifier = Modifier
-            .fillMaxWidth()
-            .wrapContentHeight(),
-        onRelease = { view ->
-            disposeAdView(view)
-        },
-        update = { view ->
-            applyAdColors(backgroundColor, textColor, ctaTextColor, ctaButtonColor, view)
-        }
-    )
+    // existing view. onRelease destroys the ad container when the view leaves composition, which
+    // key makes happen when another ad is given: that ad gets a view of its own.
+    key(androidNativeAd) {
+        AndroidView(
+            factory = { context ->
+                createColoredAdView(
+                    backgroundColor,
+                    textColor,
+                    ctaButtonColor,
+                    ctaTextColor,
+                    androidNativeAd,
+                    context
+                )
+            },
+            modifier = Modifier
+                .fillMaxWidth()
+                .wrapContentHeight(),
+            onRelease = { view ->
+                disposeAdView(view)
+            },
+            update = { view ->
+                applyAdColors(backgroundColor, textColor, ctaTextColor, ctaButtonColor, view)
+            }
+        )
+    }
 }
 
 @Composable
@@ -73,38 +77,42 @@ actual fun PlatformNativeAdWithIcon(nativeAd: AuthorizationStatus) {
 actual fun PlatformAdWithMedia(nativeAd: AuthorizationStatus) {
     val androidNativeAd = (nativeAd as NativeAdHolder).nativeAd
 
-    AndroidView(
-        factory = { context ->
-            createFullAdView(androidNativeAd, context)
-        },
-        modifier = Modifier
-            .fillMaxWidth()
-            .fillMaxHeight(),
-        onRelease = { view ->
-            releaseAdView(view)
-        }
-    )
+    key(androidNativeAd) {
+        AndroidView(
+            factory = { context ->
+                createFullAdView(androidNativeAd, context)
+            },
+            modifier = Modifier
+                .fillMaxWidth()
+                .fillMaxHeight(),
+            onRelease = { view ->
+                releaseAdView(view)
+            }
+        )
+    }
 }
 
 @Composable
 actual fun PlatformAdFullScreenMedia(nativeAd: AuthorizationStatus) {
     val androidNativeAd = (nativeAd as NativeAdHolder).nativeAd
 
-    AndroidView(
-        factory = { context ->
-            createFullScreenAdView(
-                androidNativeAd,
-                context
-            )
-        },
-        modifier = Modifier
-            .fillMaxWidth()
-            .fillMaxHeight()
-            .safeDrawingPadding(),
-        onRelease = { view ->
-            destroyAdView(view)
-        }
-    )
+    key(androidNativeAd) {
+        AndroidView(
+            factory = { context ->
+                createFullScreenAdView(
+                    androidNativeAd,
+                    context
+                )
+            },
+            modifier = Modifier
+                .fillMaxWidth()
+                .fillMaxHeight()
+                .safeDrawingPadding(),
+            onRelease = { view ->
+                destroyAdView(view)
+            }
+        )
+    }
 }
 
 private fun createFullScreenAdView(nativeAd: NativeAd, context: Context): View {
@@ -225,6 +233,10 @@ private fun applyAdColors(
     val adContainer = view.findViewById<NativeAdView>(R.id.native_ad_view)
     adContainer?.findViewById<TextView>(R.id.ad_headline)?.setTextColor(textColor)
     adContainer?.findViewById<TextView>(R.id.ad_description)?.setTextColor(textColor)
+    view.findViewById<CardView>(R.id.ad_card)?.setCardBackgroundColor(backgroundColor)
+    val adBadge = adContainer?.findViewById<TextView>(R.id.ad_attribution)
+    adBadge?.setBackgroundColor(ctaButtonColor)
+    adBadge?.setTextColor(ctaButtonTextColor)
     val ctaButton = adContainer?.findViewById<TextView>(R.id.ad_call_to_action)
     ctaButton?.setTextColor(ctaButtonTextColor)
     ctaButton?.background?.mutate()?.setTint(ctaButtonColor)

@@ -1,6 +1,7 @@
 package ads.nativead
 
 import ads.R
+import ads.model.AuthorizationStatus
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
@@ -66,6 +67,10 @@ class NativeAdComposablesTest {
         assertEquals(scheme.onSurface.toArgb(), adView.findViewById<TextView>(R.id.ad_headline).currentTextColor)
         assertEquals(scheme.onSurface.toArgb(), adView.findViewById<TextView>(R.id.ad_description).currentTextColor)
         assertEquals(scheme.onPrimary.toArgb(), adView.findViewById<TextView>(R.id.ad_call_to_action).currentTextColor)
+        assertEquals(scheme.surfaceContainerHighest.toArgb(), adView.findViewById<CardView>(R.id.ad_card).cardBackgroundColor.defaultColor)
+        val badge = adView.findViewById<TextView>(R.id.ad_attribution)
+        assertEquals(scheme.primary.toArgb(), (badge.background as ColorDrawable).color)
+        assertEquals(scheme.onPrimary.toArgb(), badge.currentTextColor)
     }
 
     @Test
@@ -80,11 +85,7 @@ class NativeAdComposablesTest {
         assertTexts(adView, R.id.ad_description, R.id.ad_call_to_action)
         assertSame(media, adView.mediaView.image().drawable)
         assertColors(light, adView)
-        assertEquals(light.surfaceContainerHighest.toArgb(), adView.findViewById<CardView>(R.id.ad_card).cardBackgroundColor.defaultColor)
-        val badge = adView.findViewById<TextView>(R.id.ad_attribution)
-        assertEquals("Ad", badge.text.toString())
-        assertEquals(light.primary.toArgb(), (badge.background as ColorDrawable).color)
-        assertEquals(light.onPrimary.toArgb(), badge.currentTextColor)
+        assertEquals("Ad", adView.text(R.id.ad_attribution))
 
         val dark = darkColorScheme()
         scheme = dark
@@ -94,6 +95,22 @@ class NativeAdComposablesTest {
         shown = false
         idle()
         assertNull(adView.nativeAd)
+    }
+
+    @Test
+    fun eachAdViewShowsANewAdAndDestroysTheOldOne() {
+        val views: List<@Composable (AuthorizationStatus) -> Unit> =
+            listOf({ PlatformAdView(it) }, { PlatformAdWithMedia(it) }, { PlatformAdFullScreenMedia(it) })
+        for (view in views) {
+            var holder by mutableStateOf(NativeAdHolder(ad()))
+            val oldView = show { view(holder) }
+            val newAd = ad()
+            holder = NativeAdHolder(newAd)
+            idle()
+
+            assertSame(newAd, (oldView.context as ComponentActivity).findViewById<NativeAdView>(R.id.native_ad_view).nativeAd)
+            assertNull(oldView.nativeAd)
+        }
     }
 
     @Test
