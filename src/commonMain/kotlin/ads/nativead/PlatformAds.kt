@@ -1,19 +1,19 @@
 package ads.nativead
 
-import ads.model.AuthorizationStatus
+import ads.model.NativeAdModel
 import androidx.compose.runtime.Composable
 
 @Composable
-expect fun PlatformAdView(nativeAd: AuthorizationStatus)
+expect fun PlatformAdView(nativeAd: NativeAdModel)
 
 @Composable
-expect fun PlatformFeedNativeAdView(nativeAd: AuthorizationStatus)
+expect fun PlatformFeedNativeAdView(nativeAd: NativeAdModel)
 
 @Composable
-expect fun PlatformNativeAdWithIcon(nativeAd: AuthorizationStatus)
+expect fun PlatformNativeAdWithIcon(nativeAd: NativeAdModel)
 
 @Composable
-expect fun PlatformAdWithMedia(nativeAd: AuthorizationStatus)
+expect fun PlatformAdWithMedia(nativeAd: NativeAdModel)
 
 @Composable
-expect fun PlatformAdFullScreenMedia(nativeAd: AuthorizationStatus)
+expect fun PlatformAdFullScreenMedia(nativeAd: NativeAdModel)

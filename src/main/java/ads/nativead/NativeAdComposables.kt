@@ -21,12 +21,12 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import ads.model.AuthorizationStatus
+import ads.model.NativeAdModel
 import ads.R
 
 @Composable
-actual fun PlatformAdView(nativeAd: AuthorizationStatus) {
-    // The argument must be a NativeAdHolder. Any other AuthorizationStatus throws
+actual fun PlatformAdView(nativeAd: NativeAdModel) {
+    // The argument must be a NativeAdHolder. Any other NativeAdModel throws
     // ClassCastException here, and the other two ad views make the same cast.
     val androidNativeAd = (nativeAd as NativeAdHolder).nativeAd
 
@@ -66,15 +66,15 @@ actual fun PlatformAdView(nativeAd: AuthorizationStatus) {
 }
 
 @Composable
-actual fun PlatformFeedNativeAdView(nativeAd: AuthorizationStatus) {
+actual fun PlatformFeedNativeAdView(nativeAd: NativeAdModel) {
 }
 
 @Composable
-actual fun PlatformNativeAdWithIcon(nativeAd: AuthorizationStatus) {
+actual fun PlatformNativeAdWithIcon(nativeAd: NativeAdModel) {
 }
 
 @Composable
-actual fun PlatformAdWithMedia(nativeAd: AuthorizationStatus) {
+actual fun PlatformAdWithMedia(nativeAd: NativeAdModel) {
     val androidNativeAd = (nativeAd as NativeAdHolder).nativeAd
 
     key(androidNativeAd) {
@@ -93,7 +93,7 @@ actual fun PlatformAdWithMedia(nativeAd: AuthorizationStatus) {
 }
 
 @Composable
-actual fun PlatformAdFullScreenMedia(nativeAd: AuthorizationStatus) {
+actual fun PlatformAdFullScreenMedia(nativeAd: NativeAdModel) {
     val androidNativeAd = (nativeAd as NativeAdHolder).nativeAd
 
     key(androidNativeAd) {

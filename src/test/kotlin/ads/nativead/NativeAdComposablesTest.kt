@@ -1,7 +1,7 @@
 package ads.nativead
 
 import ads.R
-import ads.model.AuthorizationStatus
+import ads.model.NativeAdModel
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
@@ -99,7 +99,7 @@ class NativeAdComposablesTest {
 
     @Test
     fun eachAdViewShowsANewAdAndDestroysTheOldOne() {
-        val views: List<@Composable (AuthorizationStatus) -> Unit> =
+        val views: List<@Composable (NativeAdModel) -> Unit> =
             listOf({ PlatformAdView(it) }, { PlatformAdWithMedia(it) }, { PlatformAdFullScreenMedia(it) })
         for (view in views) {
             var holder by mutableStateOf(NativeAdHolder(ad()))

@@ -3,4 +3,4 @@ package ads.model
 /**
  * A native ad as the shared UI sees it; each platform wraps its own ad in it.
  */
-interface AuthorizationStatus
+interface NativeAdModel
