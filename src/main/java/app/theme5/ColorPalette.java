@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * for its argument. Compare these fields with each other or with other Color results, not with the
  * raw literals passed in the calls.
  */
-public abstract class AuthorizationStatus {
+public abstract class ColorPalette {
 
     /**
      * Each initializer is a method call, so none of these fields is a compile-time constant. Other
