@@ -11,7 +11,7 @@ public final class AuthorizationChecker {
     /**
      * Checks authorization; always returns {@link AuthorizationStatus#AUTHORIZED}.
      */
-    public final Object checkAuthorization(Continuation $completion) {
+    public final Object checkAuthorization(Continuation completion) {
         // Returns at once without suspending, so the continuation is never used.
         return AuthorizationStatus.AUTHORIZED;
     }

@@ -1,7 +1,6 @@
 package sticker;
 
 import skia.SkiaSaver;
-import sticker.StickerSaver;
 
 /**
  * Factory class to create an instance of the SkiaSaver component.

@@ -30,7 +30,7 @@ actual fun PlatformAdView(nativeAd: NativeAdModel) {
     // ClassCastException here, and the other two ad views make the same cast.
     val androidNativeAd = (nativeAd as NativeAdHolder).nativeAd
 
-    // Miramos los colores del sistema Compose
+    // Read the colors from the Compose theme
     val backgroundColor = MaterialTheme.colorScheme.surfaceContainerHighest.toArgb()
     val textColor = MaterialTheme.colorScheme.onSurface.toArgb()
     val ctaButtonColor = MaterialTheme.colorScheme.primary.toArgb()
@@ -140,8 +140,7 @@ private fun createFullScreenAdView(nativeAd: NativeAd, context: Context): View {
     bodyView.text = nativeAd.body ?: ""
     ctaView.text = nativeAd.callToAction ?: ""
 
-    val mediaContent = nativeAd.mediaContent
-    mediaView.setMediaContent(mediaContent)
+    mediaView.setMediaContent(nativeAd.mediaContent)
     // FIT_CENTER shows the whole media without cropping. The colored and with-media layouts use
     // CENTER_CROP to fill their area instead.
     mediaView.setImageScaleType(ImageView.ScaleType.FIT_CENTER)
@@ -250,7 +249,7 @@ private fun createFullAdView(nativeAd: NativeAd, context: Context): View {
     val bodyView = adContainer.findViewById<TextView>(R.id.ad_body)
     val ctaView = adContainer.findViewById<Button>(R.id.ad_call_to_action_button)
     val mediaView = adContainer.findViewById<MediaView>(R.id.ad_media)
-    val iconView = adContainer.findViewById<android.widget.ImageView>(R.id.ad_icon)
+    val iconView = adContainer.findViewById<ImageView>(R.id.ad_icon)
     val ratingView = adContainer.findViewById<RatingBar>(R.id.ad_stars)
     val priceView = adContainer.findViewById<TextView>(R.id.ad_price)
     val storeView = adContainer.findViewById<TextView>(R.id.ad_store)
@@ -274,16 +273,16 @@ private fun createFullAdView(nativeAd: NativeAd, context: Context): View {
     // GONE rather than INVISIBLE, so a missing icon takes no space in the layout.
     nativeAd.icon?.let { icon ->
         iconView.setImageDrawable(icon.drawable)
-        iconView.visibility = android.view.View.VISIBLE
+        iconView.visibility = View.VISIBLE
     } ?: run {
-        iconView.visibility = android.view.View.GONE
+        iconView.visibility = View.GONE
     }
 
     nativeAd.starRating?.let { rating ->
         ratingView.rating = rating.toFloat()
-        ratingView.visibility = android.view.View.VISIBLE
+        ratingView.visibility = View.VISIBLE
     } ?: run {
-        ratingView.visibility = android.view.View.GONE
+        ratingView.visibility = View.GONE
     }
 
     val price = nativeAd.price
@@ -292,16 +291,16 @@ private fun createFullAdView(nativeAd: NativeAd, context: Context): View {
     // Whitespace-only values count as absent, so a price of " " hides the view.
     if (price != null && !price.isBlank()) {
         priceView.text = price
-        priceView.visibility = android.view.View.VISIBLE
+        priceView.visibility = View.VISIBLE
     } else {
-        priceView.visibility = android.view.View.GONE
+        priceView.visibility = View.GONE
     }
 
     if (store != null && !store.isBlank()) {
         storeView.text = store
-        storeView.visibility = android.view.View.VISIBLE
+        storeView.visibility = View.VISIBLE
     } else {
-        storeView.visibility = android.view.View.GONE
+        storeView.visibility = View.GONE
     }
 
     adContainer.setNativeAd(nativeAd)

@@ -3,7 +3,7 @@ package ui.theme;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * AppColors — 颜色常量（ARGB）。
+ * Color constants, each made from an ARGB value.
  */
 public abstract class AppColors {
 
