@@ -4,15 +4,13 @@ import app.auth.AuthorizationStatus;
 import kotlin.coroutines.Continuation;
 
 /**
- * @interface LocalStore
- *
- * @brief Abstraction layer for local data management.
+ * Abstraction layer for local data management.
  */
 public interface LocalStore {
 	Object saveItem(String item, Continuation continuation);
 
 	/**
-	 * @brief Saves the given authorization status.
+	 * Saves the given authorization status.
 	 *
 	 * @param authorizationStatus The status to save.
 	 */

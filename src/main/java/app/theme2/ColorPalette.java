@@ -3,14 +3,11 @@ package app.theme2;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * @abstract class ColorPalette
- *              {
- *              @brief Stores color palette values for the application theme.
+ * Stores color palette values for the application theme.
  *
  * <p>
- *              Each value is a Compose color created from an ARGB value and
- *              stored in its packed long form.
- *              }
+ * Each value is a Compose color created from an ARGB value and
+ * stored in its packed long form.
  */
 public abstract class ColorPalette {
 
